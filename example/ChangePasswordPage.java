@@ -26,12 +26,14 @@ public class ChangePasswordPage {
         if (result != 0) {
             return;
         }
-        System.out.println("SlocId: " + am.getSlocId());
-        System.out.println("UserId: " + am.getUserId());
+        Integer slocId = am.getSlocId();
+        Integer userId = am.getUserId();
+        System.out.println("SlocId: " + slocId);
+        System.out.println("UserId: " + userId);
         System.out.println("CldId: " + am.getCldId());
         AppSecUsrVO users = am instanceof ChngPswdAMImpl ? ((ChngPswdAMImpl) am).getAppSecUsr1()
                                                          : (AppSecUsrVO) am.findViewObject("AppSecUsr1");
-        users.setBindAll(am.getSlocId(), am.getUserId());
+        users.setBindAll(slocId, userId);
         users.executeQuery();
         Row user = users.first();
         if (user == null) {
