@@ -50,15 +50,15 @@ public class ChngPswdAMImpl extends ApplicationModuleImpl implements ChngPswdAM{
     }
     
     /**
-     * A null result makes the toString call throw NullPointerException, so callers never receive
-     * null.
+     * EL coerces the result to String, so a missing or null value reads as "" and callers never
+     * receive null.
      */
     public Object resolvEl(String data) {
         Object message;
         ADFContext adfCtx = ADFContext.getCurrent();
         ELContext elContext = adfCtx.getELContext();
         ValueExpression valueExp =
-            adfCtx.getExpressionFactory().createValueExpression(elContext, data, Object.class);
+            adfCtx.getExpressionFactory().createValueExpression(elContext, data, String.class);
         message = valueExp.getValue(elContext).toString();
         return message;
     }

@@ -26,6 +26,8 @@ public class ChngPswdAMImplTest {
                                    "PARAM_PG_CALLED")) {
             Object valid = pageFlowScope.put(name, "X");
             assertEquals(name, Integer.valueOf(1), am.on_load_page());
+            pageFlowScope.remove(name);
+            assertEquals(name, Integer.valueOf(1), am.on_load_page());
             pageFlowScope.put(name, valid);
         }
     }
@@ -43,9 +45,9 @@ public class ChngPswdAMImplTest {
         am.getUserId();
     }
 
-    @Test(expected = NullPointerException.class)
-    public void missingValueThrows() {
+    @Test
+    public void missingValueReadsAsBlank() {
         pageFlowScope.remove("GLBL_APP_CLD_ID");
-        am.getCldId();
+        assertEquals("", am.getCldId());
     }
 }
