@@ -4,7 +4,6 @@ import oracle.adf.share.ADFContext;
 import oracle.jbo.Row;
 import oracle.jbo.client.Configuration;
 
-import passwordChange.model.Module.ChngPswdAMImpl;
 import passwordChange.model.Module.common.ChngPswdAM;
 import passwordChange.model.View.AppSecUsrVORowImpl;
 import passwordChange.model.View.common.AppSecUsrVO;
@@ -31,8 +30,7 @@ public class ChangePasswordPage {
         System.out.println("SlocId: " + slocId);
         System.out.println("UserId: " + userId);
         System.out.println("CldId: " + am.getCldId());
-        AppSecUsrVO users = am instanceof ChngPswdAMImpl ? ((ChngPswdAMImpl) am).getAppSecUsr1()
-                                                         : (AppSecUsrVO) am.findViewObject("AppSecUsr1");
+        AppSecUsrVO users = (AppSecUsrVO) am.findViewObject("AppSecUsr1");
         users.setBindAll(slocId, userId);
         users.executeQuery();
         Row user = users.first();
