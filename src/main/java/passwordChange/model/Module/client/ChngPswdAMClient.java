@@ -15,25 +15,21 @@ public class ChngPswdAMClient extends ApplicationModuleImpl implements ChngPswdA
     public String getCldId() {
         // Dispatches by method name, so the string must match the interface method exactly. The
         // cast assumes the implementation returns a String.
-        Object _ret = riInvokeExportedMethod(this, "getCldId", null, null);
-        return (String) _ret;
+        return (String) riInvokeExportedMethod(this, "getCldId", null, null);
     }
 
     @Override
     public Integer getSlocId() {
-        Object _ret = riInvokeExportedMethod(this, "getSlocId", null, null);
-        return (Integer) _ret;
+        return (Integer) riInvokeExportedMethod(this, "getSlocId", null, null);
     }
 
     @Override
     public Integer getUserId() {
-        Object _ret = riInvokeExportedMethod(this, "getUserId", null, null);
-        return (Integer) _ret;
+        return (Integer) riInvokeExportedMethod(this, "getUserId", null, null);
     }
 
     @Override
     public Integer on_load_page() {
-        Object _ret = riInvokeExportedMethod(this, "on_load_page", null, null);
-        return (Integer) _ret;
+        return (Integer) riInvokeExportedMethod(this, "on_load_page", null, null);
     }
 }
