@@ -54,13 +54,11 @@ public class ChngPswdAMImpl extends ApplicationModuleImpl implements ChngPswdAM{
      * receive null.
      */
     public Object resolvEl(String data) {
-        Object message;
         ADFContext adfCtx = ADFContext.getCurrent();
         ELContext elContext = adfCtx.getELContext();
         ValueExpression valueExp =
             adfCtx.getExpressionFactory().createValueExpression(elContext, data, String.class);
-        message = valueExp.getValue(elContext).toString();
-        return message;
+        return valueExp.getValue(elContext).toString();
     }
     
     @Override
