@@ -166,7 +166,7 @@ public class AppSecUsrVORowImpl extends ViewRowImpl {
     public EntityImpl getAppSecUsrEO() {
         // Returns the entity at usage index ENTITY_APPSECUSREO, typed only as EntityImpl.
         // Entity-specific methods need a further cast.
-        return (EntityImpl) getEntity(ENTITY_APPSECUSREO);
+        return getEntity(ENTITY_APPSECUSREO);
     }
 
     /**
