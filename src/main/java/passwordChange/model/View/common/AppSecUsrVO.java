@@ -6,5 +6,5 @@ public interface AppSecUsrVO extends ViewObject {
   /**
    * Remote callers find this method by its name and its two Integer parameter types.
    */
-  void setBindAll(Integer slocId, Integer UsrId);
+  void setBindAll(Integer slocId, Integer usrId);
 }
