@@ -31,7 +31,7 @@ public class Configuration {
         }
         oracle.jbo.client.remote.ApplicationModuleImpl client =
             (oracle.jbo.client.remote.ApplicationModuleImpl) Definitions.create(definition, "ClientProxyName");
-        client.join(module, definition);
+        client.join(module);
         return client;
     }
 }

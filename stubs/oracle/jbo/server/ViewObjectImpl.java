@@ -43,6 +43,11 @@ public class ViewObjectImpl implements ViewObject {
         return Definitions.children(definition, tag).stream().map(e -> e.getAttribute("Name")).toList();
     }
 
+    /** The view definition that this instance was made from. */
+    public Element getDefinition() {
+        return definition;
+    }
+
     public VariableValueManager ensureVariableManager() {
         if (variables == null) {
             variables = new VariableValueManager(names("Variable"));

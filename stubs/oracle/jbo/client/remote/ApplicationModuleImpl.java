@@ -9,18 +9,15 @@ import java.util.Map;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.ViewObject;
 import oracle.jbo.server.Definitions;
-
-import org.w3c.dom.Element;
+import oracle.jbo.server.ViewObjectImpl;
 
 public class ApplicationModuleImpl implements ApplicationModule {
     private final Map<String, ViewUsageImpl> views = new HashMap<>();
     private oracle.jbo.server.ApplicationModuleImpl server;
-    private Element definition;
 
     /** Called by Configuration: joins this client to the server module made from the same definition. */
-    public void join(oracle.jbo.server.ApplicationModuleImpl server, Element definition) {
+    public void join(oracle.jbo.server.ApplicationModuleImpl server) {
         this.server = server;
-        this.definition = definition;
     }
 
     /**
@@ -46,11 +43,11 @@ public class ApplicationModuleImpl implements ApplicationModule {
     @Override
     public ViewObject findViewObject(String name) {
         return views.computeIfAbsent(name, n -> {
-            Element viewDefinition = Definitions.viewDefinition(definition, n);
-            if (viewDefinition == null) {
+            ViewObjectImpl serverView = (ViewObjectImpl) server.findViewObject(n);
+            if (serverView == null) {
                 return null;
             }
-            ViewUsageImpl view = (ViewUsageImpl) Definitions.create(viewDefinition, "ClientProxyName");
+            ViewUsageImpl view = (ViewUsageImpl) Definitions.create(serverView.getDefinition(), "ClientProxyName");
             view.name = n;
             view.proxy = this;
             return view;
